@@ -12,7 +12,7 @@ import lombok.ToString;
 @Getter
 @Setter
 @EqualsAndHashCode(callSuper = true)
-@ToString
+@ToString(callSuper = true)
 public class Response extends OrderCancelResponse {
 
     private String returnOrderId;
