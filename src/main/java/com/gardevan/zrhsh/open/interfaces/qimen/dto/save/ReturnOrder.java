@@ -335,55 +335,54 @@ public class ReturnOrder implements Serializable {
      */
     @Override
     public int hashCode() {
-        // PRIME is never read; the literal 59 below is what is used, so editing this variable
-        // alone changes nothing.
+        // Every field step multiplies by PRIME.
         int PRIME = 59;
         int result = 1;
         Object $returnOrderCode = getReturnOrderCode();
-        // Each step multiplies by 59 and adds the field hash, with 43 standing in for null; for
+        // Each step multiplies by PRIME (59) and adds the field hash, with 43 standing in for null; for
         // example a null first field gives 1*59+43 = 102 before the next field. Overflow simply
         // wraps, as int arithmetic does.
-        result = result * 59 + ($returnOrderCode == null ? 43 : $returnOrderCode.hashCode());
+        result = result * PRIME + ($returnOrderCode == null ? 43 : $returnOrderCode.hashCode());
         Object $returnOrderId = getReturnOrderId();
-        result = result * 59 + ($returnOrderId == null ? 43 : $returnOrderId.hashCode());
+        result = result * PRIME + ($returnOrderId == null ? 43 : $returnOrderId.hashCode());
         Object $warehouseCode = getWarehouseCode();
-        result = result * 59 + ($warehouseCode == null ? 43 : $warehouseCode.hashCode());
+        result = result * PRIME + ($warehouseCode == null ? 43 : $warehouseCode.hashCode());
         Object $outBizCode = getOutBizCode();
-        result = result * 59 + ($outBizCode == null ? 43 : $outBizCode.hashCode());
+        result = result * PRIME + ($outBizCode == null ? 43 : $outBizCode.hashCode());
         Object $orderType = getOrderType();
-        result = result * 59 + ($orderType == null ? 43 : $orderType.hashCode());
+        result = result * PRIME + ($orderType == null ? 43 : $orderType.hashCode());
         Object $orderFlag = getOrderFlag();
-        result = result * 59 + ($orderFlag == null ? 43 : $orderFlag.hashCode());
+        result = result * PRIME + ($orderFlag == null ? 43 : $orderFlag.hashCode());
         Object $orderConfirmTime = getOrderConfirmTime();
-        result = result * 59 + ($orderConfirmTime == null ? 43 : $orderConfirmTime.hashCode());
+        result = result * PRIME + ($orderConfirmTime == null ? 43 : $orderConfirmTime.hashCode());
         Object $preDeliveryOrderCode = getPreDeliveryOrderCode();
-        result = result * 59 + ($preDeliveryOrderCode == null ? 43 : $preDeliveryOrderCode.hashCode());
+        result = result * PRIME + ($preDeliveryOrderCode == null ? 43 : $preDeliveryOrderCode.hashCode());
         Object $preDeliveryOrderId = getPreDeliveryOrderId();
-        result = result * 59 + ($preDeliveryOrderId == null ? 43 : $preDeliveryOrderId.hashCode());
+        result = result * PRIME + ($preDeliveryOrderId == null ? 43 : $preDeliveryOrderId.hashCode());
         Object $logisticsCode = getLogisticsCode();
-        result = result * 59 + ($logisticsCode == null ? 43 : $logisticsCode.hashCode());
+        result = result * PRIME + ($logisticsCode == null ? 43 : $logisticsCode.hashCode());
         Object $logisticsName = getLogisticsName();
-        result = result * 59 + ($logisticsName == null ? 43 : $logisticsName.hashCode());
+        result = result * PRIME + ($logisticsName == null ? 43 : $logisticsName.hashCode());
         Object $expressCode = getExpressCode();
-        result = result * 59 + ($expressCode == null ? 43 : $expressCode.hashCode());
+        result = result * PRIME + ($expressCode == null ? 43 : $expressCode.hashCode());
         Object $returnReason = getReturnReason();
-        result = result * 59 + ($returnReason == null ? 43 : $returnReason.hashCode());
+        result = result * PRIME + ($returnReason == null ? 43 : $returnReason.hashCode());
         Object $buyerNick = getBuyerNick();
-        result = result * 59 + ($buyerNick == null ? 43 : $buyerNick.hashCode());
+        result = result * PRIME + ($buyerNick == null ? 43 : $buyerNick.hashCode());
         Object $senderInfo = getSenderInfo();
         // A null sender info contributes 43, the same as any other null field, so field order
         // matters more than which field is null.
-        result = result * 59 + ($senderInfo == null ? 43 : $senderInfo.hashCode());
+        result = result * PRIME + ($senderInfo == null ? 43 : $senderInfo.hashCode());
         Object $remark = getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $sourcePlatformCode = getSourcePlatformCode();
-        result = result * 59 + ($sourcePlatformCode == null ? 43 : $sourcePlatformCode.hashCode());
+        result = result * PRIME + ($sourcePlatformCode == null ? 43 : $sourcePlatformCode.hashCode());
         Object $sourcePlatformName = getSourcePlatformName();
-        result = result * 59 + ($sourcePlatformName == null ? 43 : $sourcePlatformName.hashCode());
+        result = result * PRIME + ($sourcePlatformName == null ? 43 : $sourcePlatformName.hashCode());
         Object $shopNick = getShopNick();
-        result = result * 59 + ($shopNick == null ? 43 : $shopNick.hashCode());
+        result = result * PRIME + ($shopNick == null ? 43 : $shopNick.hashCode());
         Object $sellerNick = getSellerNick();
-        result = result * 59 + ($sellerNick == null ? 43 : $sellerNick.hashCode());
+        result = result * PRIME + ($sellerNick == null ? 43 : $sellerNick.hashCode());
         return result;
     }
 

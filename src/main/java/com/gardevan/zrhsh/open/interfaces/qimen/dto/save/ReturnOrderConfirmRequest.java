@@ -73,16 +73,16 @@ public class ReturnOrderConfirmRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is never read; the literal 59 is what the hash uses. A null field adds 43, so
-        // three nulls give ((1*59+43)*59+43)*59+43 = 355,164.
+        // Each field step multiplies by PRIME and a null field adds 43, so three nulls give
+        // ((1*59+43)*59+43)*59+43 = 357,642.
         int PRIME = 59;
         int result = 1;
         Object $returnOrder = getReturnOrder();
-        result = result * 59 + ($returnOrder == null ? 43 : $returnOrder.hashCode());
+        result = result * PRIME + ($returnOrder == null ? 43 : $returnOrder.hashCode());
         Object $orderLines = getOrderLines();
-        result = result * 59 + ($orderLines == null ? 43 : $orderLines.hashCode());
+        result = result * PRIME + ($orderLines == null ? 43 : $orderLines.hashCode());
         Object $extendProps = getExtendProps();
-        result = result * 59 + ($extendProps == null ? 43 : $extendProps.hashCode());
+        result = result * PRIME + ($extendProps == null ? 43 : $extendProps.hashCode());
         return result;
     }
 

@@ -76,16 +76,15 @@ public class ReturnOrderCreateRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is unused; hashing relies on the literal 59 with 43 for null, matching the fields
-        // that equals compares.
+        // Hashing multiplies by PRIME with 43 for null, over the fields that equals compares.
         int PRIME = 59;
         int result = 1;
         Object $returnOrder = getReturnOrder();
-        result = result * 59 + ($returnOrder == null ? 43 : $returnOrder.hashCode());
+        result = result * PRIME + ($returnOrder == null ? 43 : $returnOrder.hashCode());
         Object $orderLines = getOrderLines();
-        result = result * 59 + ($orderLines == null ? 43 : $orderLines.hashCode());
+        result = result * PRIME + ($orderLines == null ? 43 : $orderLines.hashCode());
         Object $extendProps = getExtendProps();
-        result = result * 59 + ($extendProps == null ? 43 : $extendProps.hashCode());
+        result = result * PRIME + ($extendProps == null ? 43 : $extendProps.hashCode());
         return result;
     }
 
