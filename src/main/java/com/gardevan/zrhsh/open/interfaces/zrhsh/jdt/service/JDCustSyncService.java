@@ -9,7 +9,7 @@ public interface JDCustSyncService {
     /**
      * 批量同步客户
      *
-     * @param custIdS 客户段主键id(customer.id)
+     * @param custIds 客户段主键id(customer.id)
      */
-    void jdCustSyncByBatchCustId(List<Long> custIdS);
+    void jdCustSyncByBatchCustId(List<Long> custIds);
 }

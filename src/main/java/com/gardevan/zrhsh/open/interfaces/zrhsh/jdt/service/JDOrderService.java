@@ -12,7 +12,7 @@ public interface JDOrderService {
     /**
      * 描述：更新销售订单分仓状态
      */
-    Integer syncSalSoAllocStatus(SalSoAllocStatusRequest salSoAllocStatusRequests);
+    Integer syncSalSoAllocStatus(SalSoAllocStatusRequest salSoAllocStatusRequest);
 
     /**
      *  售后状态同步接口

@@ -9,7 +9,7 @@ public interface JdSuppSyncService {
     /**
      * 批量同步供应商
      *
-     * @param empIds 供应商id(supplier.ID)
+     * @param suppIds 供应商id(supplier.ID)
      */
-    void JdSuppSyncByBatchSuppId(List<Long> empIds);
+    void JdSuppSyncByBatchSuppId(List<Long> suppIds);
 }

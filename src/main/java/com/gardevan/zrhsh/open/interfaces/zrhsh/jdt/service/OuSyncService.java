@@ -14,8 +14,5 @@ public interface OuSyncService {
      */
     List<OrgOuSyncJDRpcDTO> syncOuInfo(List<Long> ouIds);
 
-    /**
-     * Takes a list of ids despite the singular parameter name.
-     */
-    void findVirturlInfo(List<Long> ouId);
+    void findVirturlInfo(List<Long> ouIds);
 }
