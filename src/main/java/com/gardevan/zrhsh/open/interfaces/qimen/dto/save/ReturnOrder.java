@@ -335,13 +335,12 @@ public class ReturnOrder implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Every field step multiplies by PRIME.
         int PRIME = 59;
         int result = 1;
         Object $returnOrderCode = getReturnOrderCode();
-        // Each step multiplies by PRIME (59) and adds the field hash, with 43 standing in for null; for
-        // example a null first field gives 1*59+43 = 102 before the next field. Overflow simply
-        // wraps, as int arithmetic does.
+        // Each step multiplies by PRIME (59) and adds the field hash, with 43 standing in for
+        // null; for example a null first field gives 1*59+43 = 102 before the next field.
+        // Overflow simply wraps, as int arithmetic does.
         result = result * PRIME + ($returnOrderCode == null ? 43 : $returnOrderCode.hashCode());
         Object $returnOrderId = getReturnOrderId();
         result = result * PRIME + ($returnOrderId == null ? 43 : $returnOrderId.hashCode());
